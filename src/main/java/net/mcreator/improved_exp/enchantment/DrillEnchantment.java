@@ -1,0 +1,28 @@
+package net.mcreator.improved_exp.enchantment;
+
+import java.util.List;
+
+import net.mcreator.improved_exp.init.ImprovedExpModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DrillEnchantment extends Enchantment {
+    public DrillEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 2;
+    }
+
+    @Override
+    protected boolean m_5975_(Enchantment enchantment) {
+        return this != enchantment &&
+                !List.of(
+                        ImprovedExpModEnchantments.ROCK_CRUSHER.get(),
+                        ImprovedExpModEnchantments.AUTOSMELT.get()
+                ).contains(enchantment);
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.improved_exp.procedures;
+
+import net.mcreator.improved_exp.init.ImprovedExpModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class EXP5levelsProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.f_36078_ : 0) >= 5) {
+            if (entity instanceof Player _player) {
+               _player.m_6756_(-55);
+            }
+
+            if (entity instanceof Player _player) {
+               ItemStack _setstack = new ItemStack((ItemLike)ImprovedExpModItems.ITEM_CUBE_WITH_EXPERIENCE_LEVEL_5.get());
+               _setstack.m_41764_(1);
+               ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+         } else if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
+            ((Player)entity).m_5661_(Component.m_237113_("\u00a7cYou have too little experience!"), false);
+         }
+
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package net.mcreator.improved_exp.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.improved_exp.init.ImprovedExpModEnchantments;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HabitualPlacepr2Procedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack pickaxe = ItemStack.f_41583_;
+		double EnchtSize = 0;
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double itemPosZ = 0;
+		double itemPosY = 0;
+		double itemPosX = 0;
+		double playerPosY = 0;
+		double playerPosZ = 0;
+		double playerPosX = 0;
+		if ((entity.m_20072_() && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41793_())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.getEnchantmentLevel(ImprovedExpModEnchantments.HABITUAL_PLACE.get()) > 1)
+				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)))
+				|| (entity.m_20072_() && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41793_())
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.HABITUAL_PLACE.get()) > 1)
+						&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)))
+				|| (entity.m_20072_() && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41793_())
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.HABITUAL_PLACE.get()) > 1)
+						&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)))
+				|| (entity.m_20072_() && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41793_())
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.HABITUAL_PLACE.get()) > 1)
+						&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 1, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.improved_exp.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.improved_exp.init.ImprovedExpModEnchantments;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class HealingWatersprProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// All four armor pieces must carry the enchantment and the effect must not be active yet
+		if (((entity instanceof LivingEntity _entGetArmor
+				? _entGetArmor.m_6844_(EquipmentSlot.FEET)
+				: ItemStack.f_41583_)).m_41793_()
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.FEET)
+						: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get()) > 0
+				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)))
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
+						: ItemStack.f_41583_)).m_41793_()
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
+						: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get()) > 0
+				&& !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19605_)))
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
+						: ItemStack.f_41583_)).m_41793_()
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
+						: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get()) > 0
+				&& !((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19605_)))
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
+						: ItemStack.f_41583_)).m_41793_()
+				&& ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
+						: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get()) > 0
+				&& !((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19605_)))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
+						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+								? _entGetArmor.m_6844_(EquipmentSlot.FEET)
+								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
+						false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
+						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+								? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
+								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
+						false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
+						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+								? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
+								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
+						false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
+						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+								? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
+								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
+						false, false));
+		}
+	}
+}
