@@ -1,0 +1,16 @@
+package net.mcreator.improved_exp.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class FireResistanceEnchantment extends Enchantment {
+    public FireResistanceEnchantment(final EquipmentSlot... slots) {
+        super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR, slots);
+    }
+
+    @Override
+    public int m_6586_() {
+        return 5;
+    }
+}

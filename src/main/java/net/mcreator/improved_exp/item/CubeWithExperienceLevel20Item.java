@@ -1,0 +1,10 @@
+package net.mcreator.improved_exp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CubeWithExperienceLevel20Item extends Item {
+	public CubeWithExperienceLevel20Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

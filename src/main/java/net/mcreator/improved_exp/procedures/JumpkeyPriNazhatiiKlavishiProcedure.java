@@ -1,0 +1,38 @@
+package net.mcreator.improved_exp.procedures;
+
+import net.mcreator.improved_exp.init.ImprovedExpModEnchantments;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.phys.Vec3;
+
+public class JumpkeyPriNazhatiiKlavishiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The applied effect also acts as the cooldown
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_))) {
+			if (EnchantmentHelper.m_44843_((Enchantment) ImprovedExpModEnchantments.JUMPER.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2 - 1, (false), (false)));
+				{
+					final ItemStack _stktoDamage = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+					if (_stktoDamage.m_220157_(5, RandomSource.m_216327_(), null)) {
+						_stktoDamage.m_41774_(1);
+						_stktoDamage.m_41721_(0);
+					}
+				}
+				{
+					Entity _ent = entity;
+					_ent.m_20256_(new Vec3(_ent.m_20184_().f_82479_, 1.1, _ent.m_20184_().f_82481_));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

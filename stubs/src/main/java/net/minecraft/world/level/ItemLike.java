@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
+	public boolean m_60795_() {
+		return block.isAir();
+	}
+
+	public int m_60791_() {
+		return block.lightEmission(this);
+	}
+
+	public float m_60800_(BlockGetter world, BlockPos pos) {
+		return block.destroyTime();
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}

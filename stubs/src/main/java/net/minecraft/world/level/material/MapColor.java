@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor(0);
+	public static final MapColor f_283784_ = new MapColor(8368696);
+	public final int f_283871_;
+
+	private MapColor(int color) {
+		this.f_283871_ = color;
+	}
+}
