@@ -348,7 +348,7 @@ public class Main {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		Block block = state.m_60734_();
-		return String.format(Locale.ROOT, "%s at %s: light %d (it blocks %d), light level there %d, enchanting power %.1f, pick-block %s", state, pos, state.m_60791_(), block.m_7753_(state, level, pos),
+		return String.format(Locale.ROOT, "%s at %s: light %d, light emission %d, light level there %d, enchanting power %.1f, pick-block %s", state, pos, block.m_7753_(state, level, pos), state.m_60791_(),
 				level.m_46803_(pos), block.getEnchantPowerBonus(state, level, pos), block.getCloneItemStack(state, null, level, pos, player));
 	}
 
