@@ -274,11 +274,12 @@ public class Main {
 
 	private String use() {
 		ItemStack stack = player.m_21205_();
+		Item item = stack.m_41720_();
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
 			return "Right-click cancelled";
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		String out = "Used " + stack.m_41720_() + ": " + result.m_19089_();
+		String out = "Used " + item + ": " + result.m_19089_();
 		if (player.m_6117_()) {
 			ItemStack used = player.m_21205_();
 			player.m_21008_(InteractionHand.MAIN_HAND, used.m_41720_().m_5922_(used, player.m_9236_(), player));

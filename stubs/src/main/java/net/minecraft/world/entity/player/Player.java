@@ -35,6 +35,10 @@ public abstract class Player extends LivingEntity {
 		this.profile = profile;
 	}
 
+	public float m_20192_() {
+		return 1.62F;
+	}
+
 	public GameProfile m_36316_() {
 		return profile;
 	}
