@@ -235,7 +235,11 @@ public class Main {
 			}
 			case "brew": {
 				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(item(w[1])), new ItemStack(item(w[2])));
-				return output.m_41619_() ? "Nothing brews" : "Brews " + output;
+				if (output.m_41619_())
+					return "Nothing brews";
+				String brewed = "Brewed " + output + ", taken by the player";
+				player.m_150109_().m_36054_(output);
+				return brewed;
 			}
 			case "trades":
 				return trades(w[1]);
@@ -357,7 +361,9 @@ public class Main {
 		StringBuilder out = new StringBuilder("Trades of " + name + " from improved_exp:");
 		TRADES.forEach((profession, event) -> {
 			if (profession.id().equals(new ResourceLocation(name)))
-				event.getTrades().forEach((level, listings) -> listings.forEach(listing -> out.append(String.format(Locale.ROOT, "%n  level %d: %s", level, listing.m_213663_(player, player.m_9236_().m_213780_())))));
+				for (int level = 1; level <= 5; level++)
+					for (var listing : event.getTrades().get(level))
+						out.append(String.format(Locale.ROOT, "%n  level %d: %s", level, listing.m_213663_(player, player.m_9236_().m_213780_())));
 		});
 		return out.toString();
 	}
