@@ -264,7 +264,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The player moves by its velocity, falls by its gravity, and stops on the ground. */
+	/** The player moves by its velocity, falls by its gravity (slowly in water), and stops on the ground. */
 	private static void move(Player entity) {
 		var motion = entity.m_20184_();
 		double y = entity.m_20186_() + motion.f_82480_;
@@ -272,8 +272,10 @@ public class Main {
 		boolean landed = motion.f_82480_ <= 0 && entity.m_9236_().isSolid(BlockPos.m_274561_(entity.m_20185_(), y - 0.01, entity.m_20189_()));
 		entity.m_6034_(entity.m_20185_() + motion.f_82479_, landed ? Math.max(floor, Math.ceil(y - 0.01)) : y, entity.m_20189_() + motion.f_82481_);
 		double gravity = entity.m_21051_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()).m_22135_();
-		double friction = entity.m_20096_() ? 0.546 : 0.91;
-		entity.m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * friction, landed || entity.m_150110_().f_35935_ ? 0 : (motion.f_82480_ - gravity) * 0.98, motion.f_82481_ * friction));
+		boolean water = entity.m_20072_();
+		double friction = water ? 0.8 : entity.m_20096_() ? 0.546 : 0.91;
+		double fall = landed || entity.m_150110_().f_35935_ ? 0 : water ? (motion.f_82480_ - gravity / 4) * 0.8 : (motion.f_82480_ - gravity) * 0.98;
+		entity.m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * friction, fall, motion.f_82481_ * friction));
 	}
 
 	private String use() {

@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private float health;
+	private float lastHurt;
+	public int f_19802_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean using;
 	public boolean f_20911_;
@@ -62,9 +64,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		// for half a second after a hit only damage above that hit's gets through
+		float through = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (through <= 0)
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, through);
 		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
 			return false;
+		lastHurt = f_19802_ > 10 ? amount : hurt.getAmount();
+		f_19802_ = 20;
 		m_21153_(health - hurt.getAmount());
 		return true;
 	}
@@ -161,5 +169,7 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.m_19552_(this))
 				effects.remove(instance.m_19544_());
 		f_20911_ = false;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 }
