@@ -29,7 +29,7 @@ class PotionsTradesSpawnersTest {
 	@Test
 	void theExperiencedPotionGivesPointsEachTickUntilItRunsOut() {
 		game.run("brew minecraft:potion improved_exp:item_cube_with_experience_level_15plus");
-		assertTrue(game.run("use").endsWith("used up: 1 minecraft:glass_bottle"));
+		assertTrue(game.run("use").endsWith("finished using: 1 minecraft:glass_bottle"));
 		assertTrue(game.run("status").contains("effects: improved_exp:experienced 2 (2400 ticks)"));
 		game.run("tick 10");
 		assertEquals(20, game.player.f_36079_);

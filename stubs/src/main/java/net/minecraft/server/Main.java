@@ -92,8 +92,8 @@ public class Main {
 		load();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher()));
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
 				overworld.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
 		player = new ServerPlayer(server, overworld, profile);
@@ -193,6 +193,30 @@ public class Main {
 				boolean hurt = player.m_6469_(new DamageSource(DamageTypes.TYPES.get(key)), Float.parseFloat(w[2]));
 				return (hurt ? "Hurt" : "Not hurt") + ", health " + player.m_21223_();
 			}
+			case "useon": {
+				BlockPos pos = pos(w, 1);
+				boolean cancelled = MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
+				return (cancelled ? "Right-click cancelled on " : "Right-clicked ") + player.m_9236_().m_8055_(pos) + " at " + pos;
+			}
+			case "sneak":
+				player.m_20260_(w[1].equals("on"));
+				return "Sneaking " + w[1];
+			case "summon": {
+				Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, w[1], "entity").m_20615_(player.m_9236_());
+				if (entity == null)
+					throw new IllegalArgumentException("can't summon " + w[1]);
+				entity.m_6034_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+				player.m_9236_().m_7967_(entity);
+				return "Summoned " + entity;
+			}
+			case "mobequip": {
+				LivingEntity mob = nearestMob();
+				ItemStack stack = new ItemStack(item(w[2]));
+				mob.m_8061_(slot(w[1]), stack);
+				return "Equipped " + mob;
+			}
+			case "attack":
+				return attack();
 			case "jump":
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(player));
 				player.m_20256_(player.m_20184_().m_82520_(0, 0.42, 0));
@@ -281,6 +305,8 @@ public class Main {
 	private String use() {
 		ItemStack stack = player.m_21205_();
 		Item item = stack.m_41720_();
+		if (player.m_36335_().m_41519_(item))
+			return item + " is on cooldown";
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
 			return "Right-click cancelled";
 		InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
@@ -290,9 +316,31 @@ public class Main {
 			ItemStack used = player.m_21205_();
 			player.m_21008_(InteractionHand.MAIN_HAND, used.m_41720_().m_5922_(used, player.m_9236_(), player));
 			player.m_5810_();
-			out += ", used up: " + player.m_21205_();
+			out += ", finished using: " + player.m_21205_();
 		}
 		return out;
+	}
+
+	private LivingEntity nearestMob() {
+		LivingEntity nearest = null;
+		for (Entity entity : player.m_9236_().entities())
+			if (entity instanceof LivingEntity mob && (nearest == null || distance(mob) < distance(nearest)))
+				nearest = mob;
+		if (nearest == null)
+			throw new IllegalArgumentException("no mob here");
+		return nearest;
+	}
+
+	private double distance(Entity entity) {
+		return entity.m_20182_().m_82520_(-player.m_20185_(), -player.m_20186_(), -player.m_20189_()).m_82553_();
+	}
+
+	/** The player hits the nearest mob with the main-hand item: a sword hits harder the better its tier. */
+	private String attack() {
+		LivingEntity mob = nearestMob();
+		float damage = player.m_21205_().m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? 4 + sword.m_43314_().m_6604_() : 1;
+		boolean hurt = mob.m_6469_(new DamageSource(DamageTypes.TYPES.get(DamageTypes.f_268464_), player), damage);
+		return (hurt ? "Hit " : "Missed ") + mob;
 	}
 
 	private String key(String name) {

@@ -16,6 +16,16 @@ public class Blocks {
 	public static final Block f_50085_ = register("spawner", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5F, 5F).m_60999_()));
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1F, 3600000F)));
 	public static final Block f_50077_ = register("tnt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49997_ = register("coal_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_152505_ = register("copper_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_49996_ = register("iron_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_50089_ = register("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_50264_ = register("emerald_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_50059_ = register("lapis_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_50173_ = register("redstone_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_50331_ = register("nether_quartz_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 3F).m_60999_()));
+	public static final Block f_50722_ = register("ancient_debris", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(30F, 1200F).m_60999_()));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
