@@ -108,10 +108,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** A block that is neither air nor a liquid. */
+	/** A block something can stand on: not air, water or a plant. */
 	public boolean isSolid(BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		return !state.m_60795_() && state.m_60734_() != Blocks.f_49990_;
+		return !m_8055_(pos).m_60734_().passable();
 	}
 
 	public boolean isWater(BlockPos pos) {

@@ -46,6 +46,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
+	public boolean passable() {
+		return f_60439_.passable;
+	}
+
 	public float destroyTime() {
 		return f_60439_.destroyTime;
 	}

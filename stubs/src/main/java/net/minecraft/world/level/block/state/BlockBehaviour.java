@@ -19,9 +19,9 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	/** How much light the block stops: full blocks all of it. */
+	/** How much light the block stops: all of it, unless light goes through. */
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return f_60439_.air || f_60439_.liquid ? 0 : 15;
+		return f_60439_.passable ? 0 : 15;
 	}
 
 	/** Drops: the stand-in carries no loot tables, so a block drops nothing unless it says otherwise. */
@@ -40,7 +40,7 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
 		public boolean air;
-		public boolean liquid;
+		public boolean passable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -72,14 +72,15 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Nothing collides with it, and light goes through. */
 		public Properties m_60910_() {
-			air = true;
+			passable = true;
 			return this;
 		}
 
-		public Properties m_278788_() {
-			liquid = true;
-			return this;
+		public Properties m_280170_() {
+			air = true;
+			return m_60910_();
 		}
 	}
 }

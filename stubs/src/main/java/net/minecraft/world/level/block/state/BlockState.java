@@ -8,9 +8,16 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
+	/** The growth stage of a crop, 0 for other blocks. */
+	public final int age;
 
 	public BlockState(Block block) {
+		this(block, 0);
+	}
+
+	public BlockState(Block block, int age) {
 		this.block = block;
+		this.age = age;
 	}
 
 	public Block m_60734_() {
@@ -39,6 +46,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return block.toString();
+		return block instanceof net.minecraft.world.level.block.CropBlock ? block + "[age=" + age + "]" : block.toString();
 	}
 }
