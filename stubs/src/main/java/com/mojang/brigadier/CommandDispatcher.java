@@ -18,10 +18,6 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(built.getName());
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Walks the literal words of the input (split on single spaces) from the root and runs the command reached. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
@@ -40,6 +36,6 @@ public class CommandDispatcher<S> {
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error at position "
 					+ input.length() + ": " + input + "<--[HERE]");
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

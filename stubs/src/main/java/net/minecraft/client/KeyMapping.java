@@ -3,31 +3,17 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** Counts one press, as the keyboard handler does when the key goes down. */

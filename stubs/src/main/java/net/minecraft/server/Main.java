@@ -45,14 +45,17 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -295,11 +298,11 @@ public class Main {
 		double floor = Math.floor(entity.m_20186_());
 		boolean landed = motion.f_82480_ <= 0 && entity.m_9236_().isSolid(BlockPos.m_274561_(entity.m_20185_(), y - 0.01, entity.m_20189_()));
 		entity.m_6034_(entity.m_20185_() + motion.f_82479_, landed ? Math.max(floor, Math.ceil(y - 0.01)) : y, entity.m_20189_() + motion.f_82481_);
-		double gravity = entity.m_21051_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()).m_22135_();
+		double gravity = entity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_();
 		boolean water = entity.m_20072_();
 		double friction = water ? 0.8 : entity.m_20096_() ? 0.546 : 0.91;
 		double fall = landed || entity.m_150110_().f_35935_ ? 0 : water ? (motion.f_82480_ - gravity / 4) * 0.8 : (motion.f_82480_ - gravity) * 0.98;
-		entity.m_20256_(new net.minecraft.world.phys.Vec3(motion.f_82479_ * friction, fall, motion.f_82481_ * friction));
+		entity.m_20256_(new Vec3(motion.f_82479_ * friction, fall, motion.f_82481_ * friction));
 	}
 
 	private String use() {
@@ -338,7 +341,7 @@ public class Main {
 	/** The player hits the nearest mob with the main-hand item: a sword hits harder the better its tier. */
 	private String attack() {
 		LivingEntity mob = nearestMob();
-		float damage = player.m_21205_().m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? 4 + sword.m_43314_().m_6604_() : 1;
+		float damage = player.m_21205_().m_41720_() instanceof SwordItem sword ? 4 + sword.m_43314_().m_6604_() : 1;
 		boolean hurt = mob.m_6469_(new DamageSource(DamageTypes.TYPES.get(DamageTypes.f_268464_), player), damage);
 		return (hurt ? "Hit " : "Missed ") + mob;
 	}
@@ -440,7 +443,7 @@ public class Main {
 		for (MobEffectInstance effect : player.m_21220_())
 			effects.add(effect.toString());
 		out.append("\neffects: ").append(effects.isEmpty() ? "none" : String.join(", ", effects));
-		out.append("\nabilities: ").append(player.m_150110_()).append(", gravity ").append(player.m_21051_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()).m_22135_());
+		out.append("\nabilities: ").append(player.m_150110_()).append(", gravity ").append(player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_());
 		out.append("\ncooldowns: ").append(player.m_36335_());
 		out.append("\nequipment:");
 		for (EquipmentSlot slot : EquipmentSlot.values())

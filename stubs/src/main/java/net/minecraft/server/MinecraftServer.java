@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public Commands m_129892_() {
-		return commands;
-	}
-
 	public CommandDispatcher<CommandSourceStack> dispatcher() {
 		return commands.m_82094_();
 	}

@@ -7,7 +7,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -19,13 +21,15 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /** A tag: its members are read from data/<namespace>/tags/<items|blocks>/<path>.json on the classpath, as a data pack would give them. */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	private static final Map<TagKey<?>, Set<String>> MEMBERS = new ConcurrentHashMap<>();
+
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 
 	public boolean contains(T value) {
 		ResourceLocation id = ForgeRegistry.of(registry).getKey(value);
-		return id != null && members(location, new HashSet<>()).contains(id.toString());
+		return id != null && MEMBERS.computeIfAbsent(this, tag -> members(location, new HashSet<>())).contains(id.toString());
 	}
 
 	private Set<String> members(ResourceLocation tag, Set<String> seen) {

@@ -30,10 +30,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return causingEntity;
-	}
-
 	@Override
 	public String toString() {
 		return "minecraft:" + m_269415_().f_268677_();

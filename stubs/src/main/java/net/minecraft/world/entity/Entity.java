@@ -9,8 +9,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	protected Level f_19853_;
 	private double x, y, z;
@@ -22,10 +20,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public EntityType<?> m_6095_() {

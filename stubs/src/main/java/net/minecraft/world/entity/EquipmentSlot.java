@@ -2,18 +2,12 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, "mainhand"), OFFHAND(Type.HAND, "offhand"), FEET(Type.ARMOR, "feet"), LEGS(Type.ARMOR, "legs"), CHEST(Type.ARMOR, "chest"), HEAD(Type.ARMOR, "head");
+	MAINHAND("mainhand"), OFFHAND("offhand"), FEET("feet"), LEGS("legs"), CHEST("chest"), HEAD("head");
 
-	private final Type type;
 	private final String name;
 
-	EquipmentSlot(Type type, String name) {
-		this.type = type;
+	EquipmentSlot(String name) {
 		this.name = name;
-	}
-
-	public Type m_20743_() {
-		return type;
 	}
 
 	public String m_20751_() {
@@ -25,9 +19,5 @@ public enum EquipmentSlot {
 			if (slot.name.equals(name))
 				return slot;
 		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

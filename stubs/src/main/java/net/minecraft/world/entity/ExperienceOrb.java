@@ -12,10 +12,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public String toString() {
 		return "experience orb of " + value + " at " + m_20182_();

@@ -8,22 +8,6 @@ public class FoodData {
 	private float saturationLevel = 5;
 	private float exhaustionLevel;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int value) {
-		foodLevel = value;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float value) {
-		saturationLevel = value;
-	}
-
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}

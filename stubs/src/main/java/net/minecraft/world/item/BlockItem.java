@@ -11,9 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		block.item = this;
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
 }

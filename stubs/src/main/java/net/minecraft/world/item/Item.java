@@ -13,20 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public int m_41459_() {
@@ -39,10 +33,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -83,7 +73,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -97,7 +86,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 	}

@@ -69,7 +69,6 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
-	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 

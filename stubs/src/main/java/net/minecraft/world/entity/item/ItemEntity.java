@@ -15,10 +15,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return "item " + item + " at " + m_20182_();

@@ -6,7 +6,6 @@ public class Abilities {
 	public boolean f_35935_;
 	public boolean f_35936_;
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 
 	@Override
 	public String toString() {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;

@@ -2,11 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0);
-	public static final MapColor f_283784_ = new MapColor(8368696);
-	public final int f_283871_;
-
-	private MapColor(int color) {
-		this.f_283871_ = color;
-	}
+	public static final MapColor f_283784_ = new MapColor();
 }

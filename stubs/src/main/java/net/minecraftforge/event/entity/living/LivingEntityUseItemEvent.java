@@ -15,14 +15,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		this.duration = duration;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
 	@Cancelable
 	public static class Start extends LivingEntityUseItemEvent {
 		public Start(LivingEntity entity, ItemStack item, int duration) {
