@@ -103,7 +103,7 @@ public class Main {
 		player.m_6034_(0.5, 64, 0.5);
 		clientPlayer = new LocalPlayer(new ClientLevel(Level.f_46428_), profile);
 		clientPlayer.m_6034_(0.5, 64, 0.5);
-		Minecraft.m_91087_().join((ClientLevel) clientPlayer.m_9236_(), clientPlayer, new ClientPacketListener(id -> id.equals(player.uuid()) ? new PlayerInfo(player.f_8941_.m_9290_()) : null));
+		Minecraft.m_91087_().join((ClientLevel) clientPlayer.m_9236_(), clientPlayer, new ClientPacketListener(id -> id.equals(profile.getId()) ? new PlayerInfo(player.f_8941_.m_9290_()) : null));
 		SimpleChannel.serverPlayer = () -> player;
 	}
 

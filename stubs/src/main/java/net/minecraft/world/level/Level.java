@@ -30,6 +30,15 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	/** The data-driven registries a level reads: here the damage types. */
+	private static final RegistryAccess REGISTRIES = new RegistryAccess() {
+		@SuppressWarnings("unchecked")
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+			if ((Object) key != Registries.f_268580_)
+				throw new IllegalStateException("Missing registry: " + key);
+			return (Registry<E>) DamageTypes.REGISTRY;
+		}
+	};
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;
@@ -66,14 +75,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public RegistryAccess m_9598_() {
-		return new RegistryAccess() {
-			@SuppressWarnings("unchecked")
-			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				if ((Object) key != Registries.f_268580_)
-					throw new IllegalStateException("Missing registry: " + key);
-				return (Registry<E>) DamageTypes.REGISTRY;
-			}
-		};
+		return REGISTRIES;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -152,22 +154,14 @@ public abstract class Level implements LevelAccessor {
 
 	/** The light there: sky light (open sky above, lowered at night) or block light (from light-giving blocks, one less a block away), the higher. */
 	public int m_46803_(BlockPos pos) {
-		int sky = 0;
-		if (dimensionType.f_223549_) {
-			sky = 15 - skyDarken();
-			for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-				if (e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
-						&& e.getValue().m_60734_().m_7753_(e.getValue(), this, e.getKey()) > 0)
-					sky = 0;
-		}
+		int sky = dimensionType.f_223549_ ? 15 - skyDarken() : 0;
 		int block = 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			int emission = e.getValue().m_60791_();
-			if (emission > 0) {
-				BlockPos p = e.getKey();
-				int distance = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
-				block = Math.max(block, emission - distance);
-			}
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && e.getValue().m_60734_().m_7753_(e.getValue(), this, p) > 0)
+				sky = 0;
+			int distance = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
+			block = Math.max(block, e.getValue().m_60791_() - distance);
 		}
 		return Math.max(sky, block);
 	}

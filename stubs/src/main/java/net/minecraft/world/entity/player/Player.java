@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
@@ -123,9 +122,5 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		foodData.m_38710_(this);
-	}
-
-	public UUID uuid() {
-		return profile.getId();
 	}
 }
