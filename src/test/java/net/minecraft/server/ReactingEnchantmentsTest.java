@@ -115,6 +115,16 @@ class ReactingEnchantmentsTest {
 	}
 
 	@Test
+	void aWornOutDetectorBreaksWithItsSound() {
+		game.run("equip mainhand minecraft:wooden_pickaxe improved_exp:ore_detector=1");
+		for (int use = 0; use < 59; use++)
+			game.run("useon 0 63 0");
+		String status = game.run("status");
+		assertTrue(status.contains("sound minecraft:entity.item.break at 0 63 0") && !status.contains("wooden_pickaxe"), status);
+		assertTrue(game.run("useon 0 63 0").contains("Right-clicked minecraft:stone"));
+	}
+
+	@Test
 	void aCreativePlayersDetectorIsNotWornDown() {
 		game.player.f_8941_.m_143473_(GameType.CREATIVE);
 		game.run("equip mainhand minecraft:diamond_pickaxe improved_exp:ore_detector=1");

@@ -188,6 +188,16 @@ class TickingEnchantmentsTest {
 	}
 
 	@Test
+	void aHeavyweightJumperLandsBackOnTheFloor() {
+		wear(null, null, null, "improved_exp:heavyweight=1");
+		game.run("tick 4");
+		game.run("jump");
+		game.run("tick 3");
+		String status = game.run("status");
+		assertTrue(status.contains("at 0.50 64.00 0.50") && status.contains("gravity 8.0\n"), status);
+	}
+
+	@Test
 	void inAllSeriousnessActsOnlyAtLowHealth() {
 		wear(null, null, null, "improved_exp:in_all_seriousness=1");
 		assertEquals("effects: none", afterTick());

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1), written for this mod: not the maker's code.
 package net.minecraft.server;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -15,7 +16,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> type : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, EntityType.class, DamageTypes.class}) {
+		for (Class<?> type : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, EntityType.class, DamageTypes.class, SoundEvents.class}) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -291,13 +291,16 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The player moves by its velocity, falls by its gravity (slowly in water), and stops on the ground. */
+	/** The player moves by its velocity, falls by its gravity (slowly in water), and stops on the first solid block in its way down. */
 	private static void move(Player entity) {
 		var motion = entity.m_20184_();
 		double y = entity.m_20186_() + motion.f_82480_;
-		double floor = Math.floor(entity.m_20186_());
-		boolean landed = motion.f_82480_ <= 0 && entity.m_9236_().isSolid(BlockPos.m_274561_(entity.m_20185_(), y - 0.01, entity.m_20189_()));
-		entity.m_6034_(entity.m_20185_() + motion.f_82479_, landed ? Math.max(floor, Math.ceil(y - 0.01)) : y, entity.m_20189_() + motion.f_82481_);
+		double bottom = Math.floor(y - 0.01);
+		int ground = (int) Math.floor(entity.m_20186_());
+		while (ground > bottom && !entity.m_9236_().isSolid(BlockPos.m_274561_(entity.m_20185_(), ground - 1, entity.m_20189_())))
+			ground--;
+		boolean landed = motion.f_82480_ <= 0 && ground > bottom;
+		entity.m_6034_(entity.m_20185_() + motion.f_82479_, landed ? ground : y, entity.m_20189_() + motion.f_82481_);
 		double gravity = entity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22135_();
 		boolean water = entity.m_20072_();
 		double friction = water ? 0.8 : entity.m_20096_() ? 0.546 : 0.91;

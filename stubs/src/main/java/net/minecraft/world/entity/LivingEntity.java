@@ -66,8 +66,9 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, through);
 		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
 			return false;
-		lastHurt = f_19802_ > 10 ? amount : hurt.getAmount();
-		f_19802_ = 20;
+		lastHurt = amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
 		m_21153_(health - hurt.getAmount());
 		return true;
 	}

@@ -12,9 +12,9 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}
 
-	/** Each 4 points of exhaustion take one of saturation, or of food once saturation is gone. */
+	/** Once a tick, exhaustion over 4 takes 4 of it and one point of saturation, or of food once saturation is gone. */
 	public void m_38710_(Player player) {
-		while (exhaustionLevel >= 4) {
+		if (exhaustionLevel > 4) {
 			exhaustionLevel -= 4;
 			if (saturationLevel > 0)
 				saturationLevel = Math.max(saturationLevel - 1, 0);

@@ -112,7 +112,7 @@ public final class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public ItemStack m_41777_() {

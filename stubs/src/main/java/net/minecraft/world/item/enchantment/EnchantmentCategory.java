@@ -26,7 +26,7 @@ public enum EnchantmentCategory {
 	BOW(item -> item instanceof BowItem),
 	WEARABLE(item -> item instanceof ArmorItem),
 	CROSSBOW(item -> item instanceof CrossbowItem),
-	VANISHABLE(item -> item.m_41465_());
+	VANISHABLE(item -> item == Items.f_42522_ || item.m_41465_());
 
 	private final Predicate<Item> test;
 

@@ -19,6 +19,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return baseValue;
+		return attribute.m_6740_(baseValue);
 	}
 }
