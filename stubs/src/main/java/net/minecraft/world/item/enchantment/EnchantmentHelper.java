@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.m_41619_() ? 0 : stack.getEnchantmentLevel(enchantment);
+		return stack.getEnchantmentLevel(enchantment);
 	}
 }
