@@ -33,6 +33,14 @@ class EnchantingTest {
 	}
 
 	@Test
+	void autosmeltAndSpurtGoWithEnchantmentsTheyDoNotName() {
+		game.run("equip mainhand minecraft:diamond_pickaxe improved_exp:digger=1");
+		assertTrue(game.run("enchant mainhand improved_exp:autosmelt 1").startsWith("Enchanted"));
+		game.run("equip legs minecraft:diamond_leggings improved_exp:spurt=1");
+		assertTrue(game.run("enchant legs improved_exp:indestructible 1").startsWith("Enchanted"));
+	}
+
+	@Test
 	void anItemOfTheWrongCategoryIsRefused() {
 		game.run("equip mainhand minecraft:bow");
 		assertEquals("Refused: improved_exp:boer_1 can't go on minecraft:bow", game.run("enchant mainhand improved_exp:boer_1 1"));

@@ -75,9 +75,13 @@ class KeyBindingsTest {
 		assertTrue(game.run("status").contains("effects: none"));
 		assertEquals(10, game.player.f_36078_);
 		game.run("hurt minecraft:generic 5");
+		game.run("level 4");
+		game.run("key key.improved_exp.pain_relief_key");
+		assertTrue(game.run("status").contains("effects: none"));
+		game.run("level 10");
 		game.run("key key.improved_exp.pain_relief_key");
 		assertTrue(game.run("status").contains("minecraft:regeneration 2 (20 ticks)"));
-		assertTrue(game.run("status").contains("experience level 9, 20/25 points"));
+		assertTrue(game.run("status").contains("experience level 5, 0/17 points"));
 	}
 
 	@Test

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 
 /** Issue 7: enchantments that react to damage, attacks, jumps, breaking, right-clicks and using items. */
 class ReactingEnchantmentsTest {
@@ -53,11 +55,13 @@ class ReactingEnchantmentsTest {
 	}
 
 	@Test
-	void oxidationNeedsAToxicWeapon() {
+	void oxidationAloneEatsTheArmourAndToxicAloneDoesNot() {
 		game.run("summon minecraft:zombie 3 64 3");
 		game.run("mobequip feet minecraft:diamond_boots");
-		game.run("equip mainhand minecraft:diamond_sword improved_exp:oxidation=5");
+		game.run("equip mainhand minecraft:diamond_sword improved_exp:toxic_1=1");
 		assertTrue(game.run("attack").contains("(damage 0/429)"));
+		game.run("equip mainhand minecraft:diamond_sword improved_exp:oxidation=5");
+		assertTrue(game.run("attack").contains("(damage 13/429)"));
 	}
 
 	@Test
@@ -84,6 +88,7 @@ class ReactingEnchantmentsTest {
 		assertTrue(game.run("block 5 65 6").startsWith("minecraft:air"));
 		assertTrue(game.run("block 5 64 4").startsWith("minecraft:bedrock"));
 		assertTrue(game.run("block 5 65 4").startsWith("minecraft:stone"));
+		assertTrue(game.run("status").contains("mainhand: 1 minecraft:diamond_shovel (damage 9/1561)"));
 	}
 
 	@Test
@@ -122,6 +127,11 @@ class ReactingEnchantmentsTest {
 		String status = game.run("status");
 		assertTrue(status.contains("sound minecraft:entity.item.break at 0 63 0") && !status.contains("wooden_pickaxe"), status);
 		assertTrue(game.run("useon 0 63 0").contains("Right-clicked minecraft:stone"));
+		Main stick = new Main();
+		stick.run("equip mainhand minecraft:stick improved_exp:ore_detector=1");
+		stick.run("useon 0 63 0");
+		String kept = stick.run("status");
+		assertTrue(kept.contains("mainhand: 1 minecraft:stick") && !kept.contains("entity.item.break"), kept);
 	}
 
 	@Test
@@ -141,6 +151,21 @@ class ReactingEnchantmentsTest {
 		double x = game.player.m_20185_();
 		assertEquals("minecraft:compass is on cooldown", game.run("use"));
 		assertEquals(x, game.player.m_20185_());
+	}
+
+	@Test
+	void randomTeleportLandsOnTopOfTheGroundNotInIt() {
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				for (int y = -64; y <= -63; y++)
+					game.player.m_9236_().m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+		game.run("equip mainhand minecraft:compass improved_exp:random_teleport=1");
+		for (int use = 0; use < 3; use++) {
+			game.run("tp 0.5 -90 0.5");
+			game.run("use");
+			assertEquals(-62, game.player.m_20186_());
+			game.run("tick 400");
+		}
 	}
 
 	@Test

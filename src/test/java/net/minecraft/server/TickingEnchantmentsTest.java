@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 
 /** Issue 6: worn and held enchantments that act every tick, through the console's tick. */
 class TickingEnchantmentsTest {
@@ -39,17 +40,23 @@ class TickingEnchantmentsTest {
 		game.run("equip mainhand minecraft:diamond_sword improved_exp:weakness=1");
 		assertTrue(afterTick().contains("minecraft:weakness 2"));
 		game.run("equip mainhand minecraft:diamond_sword improved_exp:weight=2");
-		assertTrue(afterTick().contains("minecraft:slowness 3 (2147483647 ticks)"));
+		assertTrue(afterTick().contains("minecraft:slowness 3 (10 ticks)"));
 	}
 
 	@Test
 	void weightActsFromTheOffhandAndTheArmourToo() {
 		game.run("equip offhand minecraft:diamond_sword improved_exp:weight=1");
 		assertTrue(afterTick().contains("minecraft:slowness 2"));
+		game.run("equip offhand minecraft:stick");
+		game.run("tick 10");
+		assertEquals("effects: none", effects());
 		Main other = new Main();
 		other.run("equip feet minecraft:diamond_boots improved_exp:weight=1");
 		other.run("tick");
 		assertTrue(other.run("status").contains("minecraft:slowness"));
+		other.run("equip feet minecraft:diamond_boots");
+		other.run("tick 10");
+		assertTrue(other.run("status").contains("effects: none"));
 	}
 
 	@Test
@@ -63,7 +70,7 @@ class TickingEnchantmentsTest {
 	void oneWornPieceGivesItsEffect() {
 		String[][] cases = {{"head", "helmet", "blindness", "minecraft:blindness"}, {"head", "helmet", "water_breathing", "minecraft:water_breathing"}, {"feet", "boots", "slow_falling", "minecraft:slow_falling"},
 				{"feet", "boots", "speed", "minecraft:speed"}, {"chest", "chestplate", "absorption", "minecraft:absorption"}, {"legs", "leggings", "dolphins_grace", "minecraft:dolphins_grace"},
-				{"feet", "boots", "fire_resistance", "minecraft:fire_resistance"}, {"head", "helmet", "resistance", "minecraft:resistance"}, {"feet", "boots", "saturation", "minecraft:saturation"},
+				{"feet", "boots", "fire_resistance", "minecraft:fire_resistance"}, {"head", "helmet", "resistance", "minecraft:resistance"}, {"feet", "boots", "resistance", "minecraft:resistance"}, {"feet", "boots", "saturation", "minecraft:saturation"},
 				{"legs", "leggings", "hungry", "minecraft:hunger"}};
 		for (String[] c : cases) {
 			Main fresh = new Main();
@@ -133,9 +140,7 @@ class TickingEnchantmentsTest {
 
 	@Test
 	void fearOfHeightHurtsHighUpOnly() {
-		// the boots' enchantment counts while the chestplate is enchanted, as the procedure pairs them
-		wear(null, "improved_exp:fear_of_dark=1", null, "improved_exp:fear_of_height=1");
-		game.run("time 6000");
+		wear(null, null, null, "improved_exp:fear_of_height=1");
 		game.run("tick");
 		assertEquals(20, game.player.m_21223_());
 		game.run("setblock 0 119 0 minecraft:stone");
@@ -181,10 +186,13 @@ class TickingEnchantmentsTest {
 	}
 
 	@Test
-	void heavyweightRaisesTheGravityEachTick() {
+	void heavyweightRaisesTheGravityWhileWornOnly() {
 		wear(null, null, null, "improved_exp:heavyweight=1");
 		game.run("tick 2");
-		assertTrue(game.run("status").contains("gravity 6.08"));
+		assertTrue(game.run("status").contains("gravity 3.08\n"));
+		wear(null, null, null, "");
+		game.run("tick");
+		assertTrue(game.run("status").contains("gravity 0.08\n"));
 	}
 
 	@Test
@@ -194,7 +202,7 @@ class TickingEnchantmentsTest {
 		game.run("jump");
 		game.run("tick 3");
 		String status = game.run("status");
-		assertTrue(status.contains("at 0.50 64.00 0.50") && status.contains("gravity 8.0\n"), status);
+		assertTrue(status.contains("at 0.50 64.00 0.50") && status.contains("gravity 3.08\n"), status);
 	}
 
 	@Test
@@ -206,21 +214,23 @@ class TickingEnchantmentsTest {
 	}
 
 	@Test
-	void indestructibleChangesTheDamageOfItsPiece() {
+	void indestructibleRepairsItsPiece() {
 		wear(null, "improved_exp:indestructible=1", "improved_exp:indestructible=1", "improved_exp:indestructible=1");
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST})
+			game.player.m_6844_(slot).m_41721_(100);
 		game.run("tick");
 		String status = game.run("status");
-		assertTrue(status.contains("feet: 1 minecraft:diamond_boots (damage 10000/429)"), status);
-		assertTrue(status.contains("legs: 1 minecraft:diamond_leggings (damage 10000/495)"), status);
-		assertTrue(status.contains("chest: 1 minecraft:diamond_chestplate (damage 10000/528)"), status);
+		assertTrue(status.contains("feet: 1 minecraft:diamond_boots (damage 0/429)"), status);
+		assertTrue(status.contains("legs: 1 minecraft:diamond_leggings (damage 0/495)"), status);
+		assertTrue(status.contains("chest: 1 minecraft:diamond_chestplate (damage 0/528)"), status);
 	}
 
 	@Test
 	void theWerewolfActsUnderItsMoonPhaseOnly() {
 		wear(null, null, null, "improved_exp:werewolf=1");
-		game.run("time 18000");
-		assertEquals("effects: none", afterTick());
 		game.run("time 42000");
+		assertEquals("effects: none", afterTick());
+		game.run("time 18000");
 		String effects = afterTick();
 		assertTrue(effects.contains("minecraft:speed") && effects.contains("minecraft:jump_boost"), effects);
 		assertTrue(game.run("status").contains("exhaustion 1.00"));

@@ -15,7 +15,7 @@ public class AutosmeltEnchantment extends Enchantment {
 
     @Override
     protected boolean m_5975_(Enchantment enchantment) {
-        return List.of(
+        return this != enchantment && !List.of(
                 ImprovedExpModEnchantments.BOER_1.get()
         ).contains(enchantment);
     }

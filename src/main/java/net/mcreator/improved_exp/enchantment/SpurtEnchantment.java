@@ -14,6 +14,6 @@ public class SpurtEnchantment extends Enchantment {
 
     @Override
     protected boolean m_5975_(final Enchantment ench) {
-        return List.of(ImprovedExpModEnchantments.REBOUND.get()).contains(ench);
+        return this != ench && !List.of(ImprovedExpModEnchantments.REBOUND.get()).contains(ench);
     }
 }

@@ -33,7 +33,7 @@ public class DiggerprProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack PickaxItem = ItemStack.f_41583_;
+		ItemStack PickaxItem = (entity instanceof LivingEntity _entTool ? (_entTool.m_21205_().getEnchantmentLevel(ImprovedExpModEnchantments.DIGGER.get()) > 0 ? _entTool.m_21205_() : _entTool.m_21206_()) : ItemStack.f_41583_);
 		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;

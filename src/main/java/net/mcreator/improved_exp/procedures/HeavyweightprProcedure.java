@@ -41,11 +41,13 @@ public class HeavyweightprProcedure {
         double playerPosY = 0;
         double playerPosZ = 0;
         double playerPosX = 0;
-		// Adds the enchantment level plus 2 to the gravity base value on every tick
+		// Sets the gravity base value to its default plus the enchantment level plus 2 while the boots are worn, and back to the default otherwise
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41793_()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.getEnchantmentLevel(ImprovedExpModEnchantments.HEAVYWEIGHT.get()) > 0)
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get())
-					.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_()+(2 + ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEAVYWEIGHT.get())));
+					.m_22100_(ForgeMod.ENTITY_GRAVITY.get().m_22082_()+(2 + ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEAVYWEIGHT.get())));
+		else if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(ForgeMod.ENTITY_GRAVITY.get().m_22082_());
 	}
 }

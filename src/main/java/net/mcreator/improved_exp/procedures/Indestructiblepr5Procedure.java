@@ -37,6 +37,6 @@ public class Indestructiblepr5Procedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.getEnchantmentLevel(ImprovedExpModEnchantments.INDESTRUCTIBLE.get()) > 0)
 			((entity instanceof LivingEntity _entSetItem ? _entSetItem.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41721_(
-					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41773_()+(10000));
+					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41773_()-(10000));
 	}
 }

@@ -41,7 +41,7 @@ public class OxidationprProcedure {
 		double playerPosZ = 0;
 		double playerPosX = 0;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.TOXIC_1.get()) > 0) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.OXIDATION.get()) > 0) {
 			// Each armor piece takes 8 + Oxidation level durability damage; a broken piece is removed
 			{
 				if ((entity instanceof LivingEntity _livingEnt ? _livingEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)

@@ -68,7 +68,7 @@ public class RandomTeleportprProcedure {
 						Ycord = 318;
 					}
 					// Climb out of solid blocks
-					while (!((world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord))).m_60734_() == Blocks.f_50016_)) {
+					while (!((world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord))).m_60734_() == Blocks.f_50016_)) {
 						{
 							if (Ycord == 318 || Ycord == y + 33) {
 								RESTART = true;

@@ -45,7 +45,7 @@ public class WerewolfprProcedure {
 		ItemStack pickaxe = ItemStack.f_41583_;
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) > 0
-				&& world.m_6042_().m_63936_(world.m_8044_()) == 1)) {
+				&& world.m_6042_().m_63936_(world.m_8044_()) == 0)) {
 			if (((!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19596_)))) && ((!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19603_))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(
@@ -96,7 +96,7 @@ public class WerewolfprProcedure {
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) > 0
-				&& world.m_6042_().m_63936_(world.m_8044_()) == 1)) {
+				&& world.m_6042_().m_63936_(world.m_8044_()) == 0)) {
 			if (((!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19596_)))) && ((!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19603_))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -135,7 +135,7 @@ public class WerewolfprProcedure {
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) > 0
-				&& world.m_6042_().m_63936_(world.m_8044_()) == 1)) {
+				&& world.m_6042_().m_63936_(world.m_8044_()) == 0)) {
 			if (((!(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19596_)))) && ((!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -174,7 +174,7 @@ public class WerewolfprProcedure {
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) > 0
-				&& world.m_6042_().m_63936_(world.m_8044_()) == 1) && (!(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19596_)))
+				&& world.m_6042_().m_63936_(world.m_8044_()) == 0) && (!(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19596_)))
 				&& (!(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19603_)))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
