@@ -72,6 +72,10 @@ class ReactingEnchantmentsTest {
 		game.run("equip feet minecraft:diamond_boots");
 		game.run("jump");
 		assertFalse(game.player.m_150110_().f_35935_);
+		game.player.f_8941_.m_143473_(GameType.CREATIVE);
+		game.player.m_150110_().f_35935_ = true;
+		game.run("jump");
+		assertTrue(game.player.m_150110_().f_35935_);
 	}
 
 	@Test
