@@ -8,7 +8,6 @@ import net.mcreator.improved_exp.procedures.EXP20levelsProcedure;
 import net.mcreator.improved_exp.procedures.EXP25levelsProcedure;
 import net.mcreator.improved_exp.procedures.EXP50levelsProcedure;
 import net.mcreator.improved_exp.procedures.EXP5levelsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

@@ -45,7 +45,7 @@ public class BlindnessprProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.BLINDNESS.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 10, (int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 10, ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.BLINDNESS.get()) + 0), (false), (false)));
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.improved_exp.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,9 +23,9 @@ public class CubeWithExperienceLevelKoghdaSnariadPriziemliaietsiaNaBlokProcedure
 			_player.m_6749_((int) levels);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f, false);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.improved_exp.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.Level;
@@ -17,9 +16,9 @@ public class Cubewithexperiencelevel10KoghdaSnariadPriziemliaietsiaNaBlokProcedu
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 160));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_exp:cubewithexperiencebroken")), SoundSource.NEUTRAL, 0.5f, 1f, false);
 		}
 	}
 }

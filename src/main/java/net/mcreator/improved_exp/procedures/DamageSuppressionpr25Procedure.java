@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,16 +35,16 @@ public class DamageSuppressionpr25Procedure {
 			return;
 		// Needs any armour piece with Damage Suppression level 25 or higher and a player hurt by this damage type
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
-				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24)
+				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24)
 				|| ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24)
 				|| ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24)
 				|| ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24))
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 24))
 				&& (entity instanceof Player && damagesource.m_276093_(DamageTypes.f_268566_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1, false, false));
 	}

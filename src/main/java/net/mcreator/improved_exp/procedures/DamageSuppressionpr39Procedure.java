@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,16 +34,16 @@ public class DamageSuppressionpr39Procedure {
 		if (damagesource == null || entity == null)
 			return;
 		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41793_()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38)
 				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41793_()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38)
 						|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41793_()
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
-										.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38)
+										.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38)
 								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41793_()
 										&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38))))
+												.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 38))))
 				&& ((damagesource.m_276093_(DamageTypes.f_268714_) && (entity instanceof Player))
 						&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())))
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1, false, false));

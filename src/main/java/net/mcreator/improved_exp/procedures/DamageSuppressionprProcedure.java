@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,16 +36,16 @@ public class DamageSuppressionprProcedure {
 		// Any worn armor piece with Damage Suppression, hit by the matching damage type, grants the effect on the server
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0
+						.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0
 				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0
 				|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0
 				|| (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0)
+								.getEnchantmentLevel(ImprovedExpModEnchantments.DAMAGE_SUPPRESSION.get()) > 0)
 				&& (entity instanceof Player && damagesource.m_276093_(DamageTypes.f_268526_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1, false, false));

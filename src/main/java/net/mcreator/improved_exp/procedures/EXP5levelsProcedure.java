@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EXP5levelsProcedure {
@@ -17,7 +16,7 @@ public class EXP5levelsProcedure {
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)ImprovedExpModItems.ITEM_CUBE_WITH_EXPERIENCE_LEVEL_5.get());
+               ItemStack _setstack = new ItemStack(ImprovedExpModItems.ITEM_CUBE_WITH_EXPERIENCE_LEVEL_5.get());
                _setstack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
@@ -36,59 +35,59 @@ public class FearOfDepthprProcedure {
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          ItemStack pickaxe = ItemStack.f_41583_;
-         double EnchtSize = (double)0.0F;
-         double i = (double)0.0F;
-         double j = (double)0.0F;
-         double k = (double)0.0F;
+         double EnchtSize = 0.0F;
+         double i = 0.0F;
+         double j = 0.0F;
+         double k = 0.0F;
          // Damages a submerged entity with the enchantment on any armor piece while nine blocks of water are below it
          if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
                && ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-                     .getEnchantmentLevel((Enchantment)ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)1.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)2.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)3.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)4.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)5.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)6.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)7.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)8.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())
+                     .getEnchantmentLevel(ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 2.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 3.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 4.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 5.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 6.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 7.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 8.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())
             || (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41793_()
                && ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-                     .getEnchantmentLevel((Enchantment)ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)1.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)2.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)3.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)4.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)5.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)6.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)7.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)8.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())
+                     .getEnchantmentLevel(ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 2.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 3.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 4.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 5.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 6.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 7.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 8.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())
             || (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41793_()
                && ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-                     .getEnchantmentLevel((Enchantment)ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)1.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)2.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)3.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)4.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)5.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)6.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)7.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)8.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())
+                     .getEnchantmentLevel(ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 2.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 3.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 4.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 5.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 6.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 7.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 8.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())
             || (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()
                && ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-                     .getEnchantmentLevel((Enchantment)ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)1.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)2.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)3.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)4.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)5.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)6.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)7.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)8.0F, z)).m_60734_() == Blocks.f_49990_
-            && world.m_8055_(BlockPos.m_274561_(x, y - (double)9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())) {
+                     .getEnchantmentLevel(ImprovedExpModEnchantments.FEAR_OF_DEPTH.get()) > 0
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 2.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 3.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 4.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 5.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 6.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 7.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 8.0F, z)).m_60734_() == Blocks.f_49990_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 9.0F, z)).m_60734_() == Blocks.f_49990_ && entity.m_20072_())) {
             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4.0F);
          }
 

@@ -52,7 +52,7 @@ public class FearOfHeightsprProcedure {
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.getEnchantmentLevel(ImprovedExpModEnchantments.FEAR_OF_HEIGHT.get()) > 0)
 						&& entity.m_20186_() >= 100)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class FearOfTheDarkprProcedure {
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.getEnchantmentLevel(ImprovedExpModEnchantments.FEAR_OF_DARK.get()) > 0)
 						&& world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 9)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		}
 	}
 }

@@ -61,25 +61,25 @@ public class HealingWatersprProcedure {
 				&& !((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19605_)))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
-						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+						(0 + ((entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
 						false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
-						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+						(0 + ((entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
 						false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
-						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+						(0 + ((entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
 						false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20,
-						(int) (0 + ((entity instanceof LivingEntity _entGetArmor
+						(0 + ((entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 								: ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.HEALING_WATERS.get())),
 						false, false));

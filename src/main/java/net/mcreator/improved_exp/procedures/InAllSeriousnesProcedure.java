@@ -48,7 +48,7 @@ public class InAllSeriousnesProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).getEnchantmentLevel(ImprovedExpModEnchantments.IN_ALL_SERIOUSNESS.get()) > 0
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10,
-					(int) (0 + ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+					(0 + ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 							.getEnchantmentLevel(ImprovedExpModEnchantments.IN_ALL_SERIOUSNESS.get())),
 					false, false));
 	}

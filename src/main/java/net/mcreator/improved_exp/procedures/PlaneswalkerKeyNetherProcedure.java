@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +21,7 @@ public class PlaneswalkerKeyNetherProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_9236_().m_46472_() == from)
-				&& EnchantmentHelper.m_44843_((Enchantment) ImprovedExpModEnchantments.PLANESWALKER.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
+				&& EnchantmentHelper.m_44843_(ImprovedExpModEnchantments.PLANESWALKER.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ServerLevel next = _player.f_8924_.m_129880_(to);
 				if (next != null)

@@ -40,7 +40,7 @@ public class RecoveryprProcedure {
 						.getEnchantmentLevel(ImprovedExpModEnchantments.RECOVERY.get()) > 0) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30,
-						(int) ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(ImprovedExpModEnchantments.RECOVERY.get()) + 0),
 						false, false));
 			}

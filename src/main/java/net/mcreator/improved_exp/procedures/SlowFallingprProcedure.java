@@ -47,7 +47,7 @@ public class SlowFallingprProcedure {
 						.getEnchantmentLevel(ImprovedExpModEnchantments.SLOW_FALLING.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10,
-						(int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.getEnchantmentLevel(ImprovedExpModEnchantments.SLOW_FALLING.get()) + 0),
 						false, false));
 			}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,10 +44,10 @@ public class SpeedprProcedure {
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19596_))) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()) {
 				if (((entity instanceof LivingEntity _entGearFeet ? _entGearFeet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.SPEED.get()) > 0 && entity instanceof LivingEntity _entity)
+						.getEnchantmentLevel(ImprovedExpModEnchantments.SPEED.get()) > 0 && entity instanceof LivingEntity _entity)
 						&& !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) ((entity instanceof LivingEntity _entGearFeet
-							? _entGearFeet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.SPEED.get())) + (1 - 1), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity _entGearFeet
+							? _entGearFeet.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.SPEED.get())) + (1 - 1), (false), (false)));
 			}
 		}
 	}

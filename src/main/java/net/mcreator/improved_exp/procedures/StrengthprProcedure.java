@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,9 +37,9 @@ public class StrengthprProcedure {
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19600_))) {
 			if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 				if (((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.STRENGTH.get()) > 0 && entity instanceof LivingEntity _entity)
+						.getEnchantmentLevel(ImprovedExpModEnchantments.STRENGTH.get()) > 0 && entity instanceof LivingEntity _entity)
 						&& !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.STRENGTH.get())) + (1 - 1),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.STRENGTH.get())) + (1 - 1),
 							(false), (false)));
 			}
 		}

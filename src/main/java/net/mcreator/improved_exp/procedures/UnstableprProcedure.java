@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,10 +34,10 @@ public class UnstableprProcedure {
 		double j = 0;
 		double k = 0;
 		if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).m_41793_()) {
-			if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.UNSTABLE.get()) > 0) {
+			if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.UNSTABLE.get()) > 0) {
 				{
 					final ItemStack _stktoDamage = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_);
-					if (_stktoDamage.m_220157_((int) (25 + (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ImprovedExpModEnchantments.UNSTABLE.get())), RandomSource.m_216327_(), null)) {
+					if (_stktoDamage.m_220157_((25 + (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.UNSTABLE.get())), RandomSource.m_216327_(), null)) {
 						_stktoDamage.m_41774_(1);
 						_stktoDamage.m_41721_(0);
 					}

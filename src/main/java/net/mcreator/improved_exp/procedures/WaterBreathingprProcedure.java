@@ -47,7 +47,7 @@ public class WaterBreathingprProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(
 								new MobEffectInstance(MobEffects.f_19608_, 10,
-										(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WATER_BREATHING.get()) + 0),
+										((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WATER_BREATHING.get()) + 0),
 										(false), (false)));
 					}
 				}

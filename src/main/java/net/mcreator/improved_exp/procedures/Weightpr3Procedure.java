@@ -50,22 +50,22 @@ public class Weightpr3Procedure {
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) ((entity instanceof LivingEntity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) ((entity instanceof LivingEntity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) ((entity instanceof LivingEntity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) ((entity instanceof LivingEntity
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) + 0), (false), (false)));
 			}

@@ -37,7 +37,7 @@ public class WeightprProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) + 0), (false), (false)));
 				}
 			}

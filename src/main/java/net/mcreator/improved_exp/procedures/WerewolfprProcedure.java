@@ -50,45 +50,45 @@ public class WerewolfprProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(
 							new MobEffectInstance(MobEffects.f_19596_, 10,
-									(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+									((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0),
 									(false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(
 							new MobEffectInstance(MobEffects.f_19596_, 10,
-									(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+									((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0),
 									(false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(
 							new MobEffectInstance(MobEffects.f_19596_, 10,
-									(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+									((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0),
 									(false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(
 							new MobEffectInstance(MobEffects.f_19596_, 10,
-									(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+									((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0),
 									(false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof Player _player)
@@ -99,35 +99,35 @@ public class WerewolfprProcedure {
 				&& world.m_6042_().m_63936_(world.m_8044_()) == 0)) {
 			if (((!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19596_)))) && ((!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19603_))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof Player _player)
@@ -138,35 +138,35 @@ public class WerewolfprProcedure {
 				&& world.m_6042_().m_63936_(world.m_8044_()) == 0)) {
 			if (((!(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19596_)))) && ((!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 				}
 				if (entity instanceof Player _player)
@@ -177,35 +177,35 @@ public class WerewolfprProcedure {
 				&& world.m_6042_().m_63936_(world.m_8044_()) == 0) && (!(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19596_)))
 				&& (!(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19603_)))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) + 0), (false), (false)));
 			}
 			if (entity instanceof Player _player)

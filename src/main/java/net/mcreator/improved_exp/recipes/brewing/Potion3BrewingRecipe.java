@@ -4,10 +4,8 @@ import net.mcreator.improved_exp.init.ImprovedExpModItems;
 import net.mcreator.improved_exp.init.ImprovedExpModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,13 +28,13 @@ public class Potion3BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovedExpModItems.ITEM_CUBE_WITH_EXPERIENCE_LEVEL_20PLUS.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(ImprovedExpModItems.ITEM_CUBE_WITH_EXPERIENCE_LEVEL_20PLUS.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) ImprovedExpModPotions.EXPERIENCEDP_3.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ImprovedExpModPotions.EXPERIENCEDP_3.get());
 		return ItemStack.f_41583_;
 	}
 }
