@@ -22,90 +22,58 @@ public class EXPCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("exp").then(Commands.m_82127_("one_level").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP1levelProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("five_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP5levelsProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("ten_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP10levelsProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("fifteen_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP15levelsProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("twenty_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP20levelsProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("twenty_five_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP25levelsProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("fifty_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP50levelsProcedure.execute(entity);
             return 0;
         })).then(Commands.m_82127_("one_hundred_levels").executes(arguments -> {
             ServerLevel level = arguments.getSource().m_81372_();
-            int x = (int) arguments.getSource().m_81371_().m_7096_();
-            int y = (int) arguments.getSource().m_81371_().m_7098_();
-            int z = (int) arguments.getSource().m_81371_().m_7094_();
             Entity entity = arguments.getSource().m_81373_();
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(level);
-            entity.m_6350_();
             EXP100levelsProcedure.execute(entity);
             return 0;
         })));

@@ -27,17 +27,6 @@ public class AutoRepairprProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double itemPosZ = 0;
-		double itemPosY = 0;
-		double itemPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		double playerPosX = 0;
 		// half the time, restore (level + 1) durability to the held item
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.AUTO_REPAIR.get()) > 0 && Math.random() < 0.5) {

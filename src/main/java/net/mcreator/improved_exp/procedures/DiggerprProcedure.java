@@ -34,10 +34,6 @@ public class DiggerprProcedure {
 		if (entity == null)
 			return;
 		ItemStack PickaxItem = (entity instanceof LivingEntity _entTool ? (_entTool.m_21205_().getEnchantmentLevel(ImprovedExpModEnchantments.DIGGER.get()) > 0 ? _entTool.m_21205_() : _entTool.m_21206_()) : ItemStack.f_41583_);
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if (!entity.m_6144_() && ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.DIGGER.get()) > 0
 				|| (entity instanceof LivingEntity _ent1 ? _ent1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.DIGGER.get()) > 0)) {
 			if (PickaxItem.m_220157_(9, RandomSource.m_216327_(), null)) {

@@ -34,11 +34,6 @@ public class FearOfDepthprProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         ItemStack pickaxe = ItemStack.f_41583_;
-         double EnchtSize = 0.0F;
-         double i = 0.0F;
-         double j = 0.0F;
-         double k = 0.0F;
          // Damages a submerged entity with the enchantment on any armor piece while nine blocks of water are below it
          if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
                && ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)

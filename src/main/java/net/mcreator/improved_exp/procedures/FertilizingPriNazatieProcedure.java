@@ -17,12 +17,6 @@ public class FertilizingPriNazatieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double itemPosZ = 0;
-		double itemPosY = 0;
-		double itemPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		double playerPosX = 0;
 		if (!entity.m_6144_() && EnchantmentHelper.m_44843_(ImprovedExpModEnchantments.FERTILIZING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_220157_(10, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);

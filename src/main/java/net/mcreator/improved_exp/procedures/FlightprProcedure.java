@@ -28,12 +28,6 @@ public class FlightprProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double itemPosZ = 0;
-		double itemPosY = 0;
-		double itemPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		double playerPosX = 0;
 		if (EnchantmentHelper.m_44843_(ImprovedExpModEnchantments.FLIGHT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35935_ = true;

@@ -29,18 +29,6 @@ public class HeavyweightprProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double xRadius = 0;
-        double zRadius = 0;
-        double degree = 0;
-        double x_pos = 0;
-        double y_pos = 0;
-        double z_pos = 0;
-        double itemPosZ = 0;
-        double itemPosY = 0;
-        double itemPosX = 0;
-        double playerPosY = 0;
-        double playerPosZ = 0;
-        double playerPosX = 0;
 		// Sets the gravity base value to its default plus the enchantment level plus 2 while the boots are worn, and back to the default otherwise
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41793_()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))

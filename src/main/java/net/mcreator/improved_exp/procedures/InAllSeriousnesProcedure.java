@@ -30,17 +30,6 @@ public class InAllSeriousnesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-        double EnchtSize = 0;
-        double i = 0;
-        double j = 0;
-        double k = 0;
-        double itemPosZ = 0;
-        double itemPosY = 0;
-        double itemPosX = 0;
-        double playerPosY = 0;
-        double playerPosZ = 0;
-        double playerPosX = 0;
 		// Only applies at low health
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (4)
 				&& !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19596_)))

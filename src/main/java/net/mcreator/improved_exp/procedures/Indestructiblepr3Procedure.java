@@ -28,11 +28,6 @@ public class Indestructiblepr3Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-        double EnchtSize = 0;
-        double i = 0;
-        double j = 0;
-        double k = 0;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41793_()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.getEnchantmentLevel(ImprovedExpModEnchantments.INDESTRUCTIBLE.get()) > 0)

@@ -29,17 +29,6 @@ public class OxidationprProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double I = 0;
-		double J = 0;
-		double K = 0;
-		double itemPosZ = 0;
-		double itemPosY = 0;
-		double itemPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		double playerPosX = 0;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.OXIDATION.get()) > 0) {
 			// Each armor piece takes 8 + Oxidation level durability damage; a broken piece is removed

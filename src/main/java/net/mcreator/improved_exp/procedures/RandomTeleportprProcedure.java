@@ -36,13 +36,8 @@ public class RandomTeleportprProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
 		boolean Found = false;
 		boolean RESTART = false;
-		double EnchtSize = 0;
-		double I = 0;
-		double J = 0;
-		double K = 0;
 		double Xcord = 0;
 		double triestillfailure = 0;
 		double Ycord = 0;

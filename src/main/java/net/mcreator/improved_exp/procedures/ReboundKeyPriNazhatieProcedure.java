@@ -15,12 +15,6 @@ public class ReboundKeyPriNazhatieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double itemPosZ = 0;
-		double itemPosY = 0;
-		double itemPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		double playerPosX = 0;
 		// The applied effect also acts as the cooldown
 		if ((!(entity instanceof LivingEntity _living ? _living.m_21023_(MobEffects.f_19597_) : false))
 				&& (EnchantmentHelper.m_44843_(ImprovedExpModEnchantments.REBOUND.get(),

@@ -30,17 +30,6 @@ public class WaterBreathingprProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double itemPosX = 0;
-		double itemPosY = 0;
-		double itemPosZ = 0;
-		double playerPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19608_))) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41793_()) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WATER_BREATHING.get()) > 0) {

@@ -29,11 +29,6 @@ public class Weightpr2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41793_()) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEIGHT.get()) > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

@@ -32,17 +32,6 @@ public class WerewolfprProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double itemPosX = 0;
-		double itemPosY = 0;
-		double itemPosZ = 0;
-		double playerPosX = 0;
-		double playerPosY = 0;
-		double playerPosZ = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41793_()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(ImprovedExpModEnchantments.WEREWOLF.get()) > 0
 				&& world.m_6042_().m_63936_(world.m_8044_()) == 0)) {

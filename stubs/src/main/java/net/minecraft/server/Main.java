@@ -149,7 +149,7 @@ public class Main {
 
 	private String command(String command) {
 		try {
-			server.dispatcher().execute(command, new CommandSourceStack(player, player.m_20182_(), player.m_284548_()));
+			server.dispatcher().execute(command, new CommandSourceStack(player, player.m_284548_()));
 			return "Ran /" + command;
 		} catch (CommandSyntaxException e) {
 			return "Command refused: " + e.getMessage();
