@@ -6,13 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
-	private final ItemStack item;
-	private int duration;
-
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
-		this.item = item;
-		this.duration = duration;
 	}
 
 	@Cancelable
