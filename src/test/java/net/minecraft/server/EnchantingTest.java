@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the start and enchanting by the mod's rules, through the console as Main loads the mod. */
+/** The start and enchanting by the mod's rules, through the console as Main loads the mod. */
 class EnchantingTest {
 	private final Main game = new Main();
 

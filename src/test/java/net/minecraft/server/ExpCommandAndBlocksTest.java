@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: /exp, the creative tab and the huge cube of experience, through the console. */
+/** /exp, the creative tab and the huge cube of experience, through the console. */
 class ExpCommandAndBlocksTest {
 	private final Main game = new Main();
 

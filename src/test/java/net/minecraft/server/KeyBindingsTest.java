@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the key mappings, their messages to the server and their procedures, pressed through the console. */
+/** The key mappings, their messages to the server and their procedures, pressed through the console. */
 class KeyBindingsTest {
 	private final Main game = new Main();
 

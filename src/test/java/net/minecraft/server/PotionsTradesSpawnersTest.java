@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: brewing, the Experienced effect, the librarian's trades and spawner parts, through the console. */
+/** Brewing, the Experienced effect, the librarian's trades and spawner parts, through the console. */
 class PotionsTradesSpawnersTest {
 	private final Main game = new Main();
 

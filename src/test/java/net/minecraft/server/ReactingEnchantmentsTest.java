@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 
-/** Issue 7: enchantments that react to damage, attacks, jumps, breaking, right-clicks and using items. */
+/** Enchantments that react to damage, attacks, jumps, breaking, right-clicks and using items. */
 class ReactingEnchantmentsTest {
 	private final Main game = new Main();
 

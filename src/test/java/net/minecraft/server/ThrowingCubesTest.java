@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: thrown cubes, their landing, the break sound and the Experience advancement, through the console. */
+/** Thrown cubes, their landing, the break sound and the Experience advancement, through the console. */
 class ThrowingCubesTest {
 	private final Main game = new Main();
 

@@ -10,7 +10,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** Issue 6: worn and held enchantments that act every tick, through the console's tick. */
+/** Worn and held enchantments that act every tick, through the console's tick. */
 class TickingEnchantmentsTest {
 	private final Main game = new Main();
 
