@@ -11,7 +11,7 @@ public class EXP100levelsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr9 ? _plr9.f_36078_ : 0) >= 100) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 100) {
 			if (entity instanceof Player _player) {
 				_player.m_6756_(-30990);
 			}

@@ -10,7 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class EXP25levelsProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.f_36078_ : 0) >= 25) {
+         if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25) {
             if (entity instanceof Player _player) {
                _player.m_6756_(-910);
             }
