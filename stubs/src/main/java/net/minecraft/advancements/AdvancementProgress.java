@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -18,8 +17,7 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> m_8219_() {
-		List<String> copy = new ArrayList<>(remaining);
-		return copy;
+		return new ArrayList<>(remaining);
 	}
 
 	public boolean m_8196_(String criterion) {

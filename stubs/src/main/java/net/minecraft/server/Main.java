@@ -156,33 +156,33 @@ public class Main {
 		}
 	}
 
-	private String verb(String[] w) {
-		switch (w[0]) {
+	private String verb(String[] words) {
+		switch (words[0]) {
 			case "level":
-				player.f_36078_ = Integer.parseInt(w[1]);
+				player.f_36078_ = Integer.parseInt(words[1]);
 				player.f_36080_ = 0;
 				return "Level " + player.f_36078_;
 			case "give": {
-				ItemStack stack = new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+				ItemStack stack = new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				String given = stack.toString();
 				player.m_150109_().m_36054_(stack);
 				return "Gave " + given;
 			}
 			case "equip": {
-				ItemStack stack = new ItemStack(item(w[2]));
-				for (int i = 3; i < w.length; i++) {
-					String[] pair = w[i].split("=");
+				ItemStack stack = new ItemStack(item(words[2]));
+				for (int i = 3; i < words.length; i++) {
+					String[] pair = words[i].split("=");
 					stack.m_41663_(enchantment(pair[0]), Integer.parseInt(pair[1]));
 				}
-				player.m_8061_(slot(w[1]), stack);
-				return "Equipped " + w[1] + ": " + stack;
+				player.m_8061_(slot(words[1]), stack);
+				return "Equipped " + words[1] + ": " + stack;
 			}
 			case "enchant":
-				return enchant(slot(w[1]), enchantment(w[2]), Integer.parseInt(w[3]));
+				return enchant(slot(words[1]), enchantment(words[2]), Integer.parseInt(words[3]));
 			case "table":
-				return table(item(w[1]));
+				return table(item(words[1]));
 			case "tick": {
-				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < n; i++)
 					tick();
 				return "Ran " + n + " tick" + (n == 1 ? "" : "s");
@@ -190,32 +190,32 @@ public class Main {
 			case "use":
 				return use();
 			case "hurt": {
-				ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(w[1]));
+				ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(words[1]));
 				if (!DamageTypes.TYPES.containsKey(key))
-					throw new IllegalArgumentException("unknown damage type " + w[1]);
-				boolean hurt = player.m_6469_(new DamageSource(DamageTypes.TYPES.get(key)), Float.parseFloat(w[2]));
+					throw new IllegalArgumentException("unknown damage type " + words[1]);
+				boolean hurt = player.m_6469_(new DamageSource(DamageTypes.TYPES.get(key)), Float.parseFloat(words[2]));
 				return (hurt ? "Hurt" : "Not hurt") + ", health " + player.m_21223_();
 			}
 			case "useon": {
-				BlockPos pos = pos(w, 1);
+				BlockPos pos = pos(words, 1);
 				boolean cancelled = MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
 				return (cancelled ? "Right-click cancelled on " : "Right-clicked ") + player.m_9236_().m_8055_(pos) + " at " + pos;
 			}
 			case "sneak":
-				player.m_20260_(w[1].equals("on"));
-				return "Sneaking " + w[1];
+				player.m_20260_(words[1].equals("on"));
+				return "Sneaking " + words[1];
 			case "summon": {
-				Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, w[1], "entity").m_20615_(player.m_9236_());
+				Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, words[1], "entity").m_20615_(player.m_9236_());
 				if (entity == null)
-					throw new IllegalArgumentException("can't summon " + w[1]);
-				entity.m_6034_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+					throw new IllegalArgumentException("can't summon " + words[1]);
+				entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				player.m_9236_().m_7967_(entity);
 				return "Summoned " + entity;
 			}
 			case "mobequip": {
 				LivingEntity mob = nearestMob();
-				ItemStack stack = new ItemStack(item(w[2]));
-				mob.m_8061_(slot(w[1]), stack);
+				ItemStack stack = new ItemStack(item(words[2]));
+				mob.m_8061_(slot(words[1]), stack);
 				return "Equipped " + mob;
 			}
 			case "attack":
@@ -225,43 +225,43 @@ public class Main {
 				player.m_20256_(player.m_20184_().m_82520_(0, 0.42, 0));
 				return "Jumped";
 			case "key":
-				return key(w[1]);
+				return key(words[1]);
 			case "setblock": {
-				BlockPos pos = pos(w, 1);
-				player.m_9236_().m_7731_(pos, block(w[4]).m_49966_(), 3);
-				return "Set " + pos + " to " + w[4];
+				BlockPos pos = pos(words, 1);
+				player.m_9236_().m_7731_(pos, block(words[4]).m_49966_(), 3);
+				return "Set " + pos + " to " + words[4];
 			}
 			case "break":
-				return breakBlock(pos(w, 1));
+				return breakBlock(pos(words, 1));
 			case "block":
-				return describeBlock(pos(w, 1));
+				return describeBlock(pos(words, 1));
 			case "tp":
-				player.m_6021_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
+				player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 				return "Moved to " + player.m_20182_();
 			case "look":
-				player.m_146926_(Float.parseFloat(w[1]));
-				player.m_146922_(Float.parseFloat(w[2]));
+				player.m_146926_(Float.parseFloat(words[1]));
+				player.m_146922_(Float.parseFloat(words[2]));
 				return "Looking at pitch " + player.m_146909_() + ", yaw " + player.m_146908_();
 			case "dim": {
-				ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(w[1])));
+				ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[1])));
 				if (level == null)
-					throw new IllegalArgumentException("unknown dimension " + w[1]);
+					throw new IllegalArgumentException("unknown dimension " + words[1]);
 				player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-				return "Now in " + w[1];
+				return "Now in " + words[1];
 			}
 			case "time":
 				for (ServerLevel level : server.m_129785_())
-					level.m_8615_(Long.parseLong(w[1]));
-				return "Time " + w[1];
+					level.m_8615_(Long.parseLong(words[1]));
+				return "Time " + words[1];
 			case "biome": {
-				Holder.Reference<Biome> biome = Biome.BY_NAME.get(new ResourceLocation(w[1]).toString());
+				Holder.Reference<Biome> biome = Biome.BY_NAME.get(new ResourceLocation(words[1]).toString());
 				if (biome == null)
-					throw new IllegalArgumentException("unknown biome " + w[1] + ", known: " + Biome.BY_NAME.keySet());
+					throw new IllegalArgumentException("unknown biome " + words[1] + ", known: " + Biome.BY_NAME.keySet());
 				player.m_9236_().setBiome(player.m_20183_(), 16, biome);
-				return "Biome " + w[1] + " around the player";
+				return "Biome " + words[1] + " around the player";
 			}
 			case "brew": {
-				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(item(w[1])), new ItemStack(item(w[2])));
+				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(item(words[1])), new ItemStack(item(words[2])));
 				if (output.m_41619_())
 					return "Nothing brews";
 				String brewed = "Brewed " + output + ", taken by the player";
@@ -269,13 +269,13 @@ public class Main {
 				return brewed;
 			}
 			case "trades":
-				return trades(w[1]);
+				return trades(words[1]);
 			case "tab":
 				return tab();
 			case "status":
 				return status();
 			default:
-				throw new IllegalArgumentException("unknown verb " + w[0]);
+				throw new IllegalArgumentException("unknown verb " + words[0]);
 		}
 	}
 
@@ -476,8 +476,8 @@ public class Main {
 		return ", " + renderer.describe(entity);
 	}
 
-	private static BlockPos pos(String[] w, int from) {
-		return new BlockPos(Integer.parseInt(w[from]), Integer.parseInt(w[from + 1]), Integer.parseInt(w[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	private static EquipmentSlot slot(String name) {
